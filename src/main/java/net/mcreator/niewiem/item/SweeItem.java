@@ -1,0 +1,10 @@
+package net.mcreator.niewiem.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SweeItem extends Item {
+   public SweeItem() {
+      super((new Properties()).stacksTo(64).rarity(Rarity.COMMON));
+   }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft and NeoForge.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> {
+	private final ResourceLocation id;
+	private final Supplier<? extends T> supplier;
+	private T value;
+
+	DeferredHolder(ResourceLocation id, Supplier<? extends T> supplier) {
+		this.id = id;
+		this.supplier = supplier;
+	}
+
+	/** Creates the entry as its registry fires. */
+	void create() {
+		value = supplier.get();
+	}
+
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Registry entry not present yet: " + id);
+		return value;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+}
