@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class ClassicburgerItem extends Item {
    public ClassicburgerItem() {
-      super((new Properties()).stacksTo(64).rarity(Rarity.COMMON));
+      super(new Properties().stacksTo(64).rarity(Rarity.COMMON));
    }
 }

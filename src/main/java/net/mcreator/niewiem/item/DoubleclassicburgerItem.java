@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class DoubleclassicburgerItem extends Item {
    public DoubleclassicburgerItem() {
-      super((new Properties()).stacksTo(64).rarity(Rarity.COMMON));
+      super(new Properties().stacksTo(64).rarity(Rarity.COMMON));
    }
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class SaltItem extends Item {
    public SaltItem() {
-      super((new Properties()).stacksTo(64).rarity(Rarity.COMMON));
+      super(new Properties().stacksTo(64).rarity(Rarity.COMMON));
    }
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class SliceofglowItem extends Item {
    public SliceofglowItem() {
-      super((new Properties()).stacksTo(64).rarity(Rarity.COMMON));
+      super(new Properties().stacksTo(64).rarity(Rarity.COMMON));
    }
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class VeggieBurgerItem extends Item {
    public VeggieBurgerItem() {
-      super((new Properties()).stacksTo(64).rarity(Rarity.COMMON));
+      super(new Properties().stacksTo(64).rarity(Rarity.COMMON));
    }
 }
